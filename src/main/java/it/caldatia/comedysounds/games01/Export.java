@@ -1,0 +1,51 @@
+package it.caldatia.comedysounds.games01;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+public class Export {
+
+	public static boolean exportResourceToSD(int resourceId, String outfilePath, Context context) {
+		File newSoundFile = new File(outfilePath);
+		Uri mUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + resourceId);
+		ContentResolver mCr = context.getContentResolver();
+
+		AssetFileDescriptor  soundFile = null;
+		try {
+			soundFile = mCr.openAssetFileDescriptor(mUri, "r");
+		}
+		catch (FileNotFoundException e) {
+		}
+		try {
+			byte[] readData = new byte[1024];
+			FileInputStream fis = soundFile.createInputStream();
+			FileOutputStream fos = new FileOutputStream(newSoundFile);
+			int i = fis.read(readData);
+
+			while (i != -1) {
+				fos.write(readData, 0, i);
+				i = fis.read(readData);
+			}
+
+			fos.close();
+			return true;
+		} catch (Exception e) {
+			e.printStackTrace();
+			Toast.makeText(context, "ERROR Exporting ringtone...", Toast.LENGTH_LONG).show();
+			try {
+				return false;
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
+			return false;
+		}
+	}
+}
