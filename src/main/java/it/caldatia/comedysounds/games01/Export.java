@@ -24,10 +24,9 @@ public class Export {
 		}
 		catch (FileNotFoundException e) {
 		}
-		try {
+		// closing fis also closes soundFile
+		try (FileInputStream fis = soundFile.createInputStream(); FileOutputStream fos = new FileOutputStream(newSoundFile)) {
 			byte[] readData = new byte[1024];
-			FileInputStream fis = soundFile.createInputStream();
-			FileOutputStream fos = new FileOutputStream(newSoundFile);
 			int i = fis.read(readData);
 
 			while (i != -1) {

@@ -24,7 +24,7 @@ public class Sounds {
 			
 			if(mp != null){
 	    		
-				int vol=am.getStreamVolume(AudioManager.STREAM_MUSIC);
+				float vol=(float)am.getStreamVolume(AudioManager.STREAM_MUSIC)/am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 				mp.setVolume(vol, vol);
 				mp.start();
 				keepAlive.add(mp);
