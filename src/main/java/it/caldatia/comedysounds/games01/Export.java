@@ -34,16 +34,10 @@ public class Export {
 				i = fis.read(readData);
 			}
 
-			fos.close();
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
 			Toast.makeText(context, "ERROR Exporting ringtone...", Toast.LENGTH_LONG).show();
-			try {
-				return false;
-			} catch (Exception ex) {
-				ex.printStackTrace();
-			}
 			return false;
 		}
 	}
