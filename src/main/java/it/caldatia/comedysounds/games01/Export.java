@@ -15,12 +15,12 @@ public class Export {
 
 	public static boolean exportResourceToSD(int resourceId, String outfilePath, Context context) {
 		File newSoundFile = new File(outfilePath);
-		Uri mUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + resourceId);
-		ContentResolver mCr = context.getContentResolver();
+		Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + resourceId);
+		ContentResolver resolver = context.getContentResolver();
 
 		AssetFileDescriptor  soundFile = null;
 		try {
-			soundFile = mCr.openAssetFileDescriptor(mUri, "r");
+			soundFile = resolver.openAssetFileDescriptor(uri, "r");
 		}
 		catch (FileNotFoundException e) {
 		}
